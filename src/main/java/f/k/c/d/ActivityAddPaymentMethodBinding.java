@@ -95,7 +95,7 @@ public final class ActivityAddPaymentMethodBinding implements e.v.a {
             // Assigned before the lookup on purpose: if the find returns null, control falls to
             // the throw below with this id still in place.
             id = com.indianapolis.monthly.R.id.billing_info_form_container;
-            LinearLayout linearLayout = (LinearLayout) rootView.findViewById(com.indianapolis.monthly.R.id.billing_info_form_container);
+            LinearLayout linearLayout = rootView.findViewById(com.indianapolis.monthly.R.id.billing_info_form_container);
             if (linearLayout != null) {
                 id = com.indianapolis.monthly.R.id.billing_info_form_view_id;
                 View findViewById2 = rootView.findViewById(com.indianapolis.monthly.R.id.billing_info_form_view_id);
@@ -104,61 +104,61 @@ public final class ActivityAddPaymentMethodBinding implements e.v.a {
                     // can itself throw for its own missing children.
                     z billingInfoForm = z.bind(findViewById2);
                     id = com.indianapolis.monthly.R.id.billing_info_rl;
-                    RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(com.indianapolis.monthly.R.id.billing_info_rl);
+                    RelativeLayout relativeLayout = rootView.findViewById(com.indianapolis.monthly.R.id.billing_info_rl);
                     if (relativeLayout != null) {
                         id = com.indianapolis.monthly.R.id.card_form_container;
-                        LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(com.indianapolis.monthly.R.id.card_form_container);
+                        LinearLayout linearLayout2 = rootView.findViewById(com.indianapolis.monthly.R.id.card_form_container);
                         if (linearLayout2 != null) {
                             id = com.indianapolis.monthly.R.id.card_form_view_id;
                             View findViewById3 = rootView.findViewById(com.indianapolis.monthly.R.id.card_form_view_id);
                             if (findViewById3 != null) {
                                 b0 cardForm = b0.bind(findViewById3);
                                 id = com.indianapolis.monthly.R.id.card_header_container;
-                                LinearLayout linearLayout3 = (LinearLayout) rootView.findViewById(com.indianapolis.monthly.R.id.card_header_container);
+                                LinearLayout linearLayout3 = rootView.findViewById(com.indianapolis.monthly.R.id.card_header_container);
                                 if (linearLayout3 != null) {
                                     id = com.indianapolis.monthly.R.id.credit_card_rl;
-                                    RelativeLayout relativeLayout2 = (RelativeLayout) rootView.findViewById(com.indianapolis.monthly.R.id.credit_card_rl);
+                                    RelativeLayout relativeLayout2 = rootView.findViewById(com.indianapolis.monthly.R.id.credit_card_rl);
                                     if (relativeLayout2 != null) {
                                         id = com.indianapolis.monthly.R.id.main_content;
-                                        CardView cardView = (CardView) rootView.findViewById(com.indianapolis.monthly.R.id.main_content);
+                                        CardView cardView = rootView.findViewById(com.indianapolis.monthly.R.id.main_content);
                                         if (cardView != null) {
                                             id = com.indianapolis.monthly.R.id.payment_info_footer;
-                                            LinearLayout linearLayout4 = (LinearLayout) rootView.findViewById(com.indianapolis.monthly.R.id.payment_info_footer);
+                                            LinearLayout linearLayout4 = rootView.findViewById(com.indianapolis.monthly.R.id.payment_info_footer);
                                             if (linearLayout4 != null) {
                                                 id = com.indianapolis.monthly.R.id.paypal_form_container;
-                                                LinearLayout linearLayout5 = (LinearLayout) rootView.findViewById(com.indianapolis.monthly.R.id.paypal_form_container);
+                                                LinearLayout linearLayout5 = rootView.findViewById(com.indianapolis.monthly.R.id.paypal_form_container);
                                                 if (linearLayout5 != null) {
                                                     id = com.indianapolis.monthly.R.id.paypal_form_view_id;
                                                     View findViewById4 = rootView.findViewById(com.indianapolis.monthly.R.id.paypal_form_view_id);
                                                     if (findViewById4 != null) {
                                                         e2 paypalForm = e2.bind(findViewById4);
                                                         id = com.indianapolis.monthly.R.id.paypal_header_container;
-                                                        RelativeLayout relativeLayout3 = (RelativeLayout) rootView.findViewById(com.indianapolis.monthly.R.id.paypal_header_container);
+                                                        RelativeLayout relativeLayout3 = rootView.findViewById(com.indianapolis.monthly.R.id.paypal_header_container);
                                                         if (relativeLayout3 != null) {
                                                             id = com.indianapolis.monthly.R.id.paypal_rl;
-                                                            RelativeLayout relativeLayout4 = (RelativeLayout) rootView.findViewById(com.indianapolis.monthly.R.id.paypal_rl);
+                                                            RelativeLayout relativeLayout4 = rootView.findViewById(com.indianapolis.monthly.R.id.paypal_rl);
                                                             if (relativeLayout4 != null) {
                                                                 // This id comes from a library's R class rather than
                                                                 // the app's; the assignment and the lookup must keep
                                                                 // using the same constant so the error message stays
                                                                 // accurate.
                                                                 id = com.facebook.R.id.progress_bar;
-                                                                ProgressBar progressBar2 = (ProgressBar) rootView.findViewById(com.facebook.R.id.progress_bar);
+                                                                ProgressBar progressBar2 = rootView.findViewById(com.facebook.R.id.progress_bar);
                                                                 if (progressBar2 != null) {
                                                                     id = com.indianapolis.monthly.R.id.radio_cards;
-                                                                    RadioButton radioButton = (RadioButton) rootView.findViewById(com.indianapolis.monthly.R.id.radio_cards);
+                                                                    RadioButton radioButton = rootView.findViewById(com.indianapolis.monthly.R.id.radio_cards);
                                                                     if (radioButton != null) {
                                                                         id = com.indianapolis.monthly.R.id.radio_paypal;
-                                                                        RadioButton radioButton2 = (RadioButton) rootView.findViewById(com.indianapolis.monthly.R.id.radio_paypal);
+                                                                        RadioButton radioButton2 = rootView.findViewById(com.indianapolis.monthly.R.id.radio_paypal);
                                                                         if (radioButton2 != null) {
                                                                             id = com.indianapolis.monthly.R.id.scroll_view;
-                                                                            ScrollView scrollView2 = (ScrollView) rootView.findViewById(com.indianapolis.monthly.R.id.scroll_view);
+                                                                            ScrollView scrollView2 = rootView.findViewById(com.indianapolis.monthly.R.id.scroll_view);
                                                                             if (scrollView2 != null) {
                                                                                 id = com.indianapolis.monthly.R.id.tv_billing_title;
-                                                                                TextView textView = (TextView) rootView.findViewById(com.indianapolis.monthly.R.id.tv_billing_title);
+                                                                                TextView textView = rootView.findViewById(com.indianapolis.monthly.R.id.tv_billing_title);
                                                                                 if (textView != null) {
                                                                                     id = com.indianapolis.monthly.R.id.tv_title;
-                                                                                    TextView textView2 = (TextView) rootView.findViewById(com.indianapolis.monthly.R.id.tv_title);
+                                                                                    TextView textView2 = rootView.findViewById(com.indianapolis.monthly.R.id.tv_title);
                                                                                     if (textView2 != null) {
                                                                                         // The root is passed twice because it fills both
                                                                                         // rootView and activityPaymentInfoRoot; they always

@@ -29,7 +29,7 @@ public final class ActivityAuthenticationBinding implements e.v.a {
      */
     public static ActivityAuthenticationBinding bind(View rootView2) {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView2;
-        FrameLayout frameLayout = (FrameLayout) rootView2.findViewById(R.id.fragment_container);
+        FrameLayout frameLayout = rootView2.findViewById(R.id.fragment_container);
         if (frameLayout != null) {
             // The same root instance fills both rootView and authenticationContainer.
             return new ActivityAuthenticationBinding(constraintLayout, constraintLayout, frameLayout);

@@ -32,12 +32,12 @@ public final class BookmarkCheckableLayerBinding implements e.v.a {
      */
     public static BookmarkCheckableLayerBinding bind(View rootView) {
         int id = R.id.bookmark_checkbox;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.bookmark_checkbox);
+        ImageView imageView = rootView.findViewById(R.id.bookmark_checkbox);
         if (imageView != null) {
             // The cast happens only after the checkbox is found, so a missing checkbox reports the
             // missing-view error even if the root is not a ConstraintLayout.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-            Guideline guideline = (Guideline) rootView.findViewById(R.id.vertical_guideline);
+            Guideline guideline = rootView.findViewById(R.id.vertical_guideline);
             if (guideline != null) {
                 return new BookmarkCheckableLayerBinding(constraintLayout, imageView, constraintLayout, guideline);
             }

@@ -38,9 +38,9 @@ public final class FragmentLibraryItemsBinding implements e.v.a {
     public static FragmentLibraryItemsBinding bind(View rootView) {
         int id;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         if (recyclerView != null) {
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
             if (swipeRefreshLayout != null) {
                 View findViewById = rootView.findViewById(R.id.viewstub_empty_library);
                 if (findViewById != null) {

@@ -58,53 +58,53 @@ public final class PaymentInformationViewBinding implements e.v.a {
      */
     public static PaymentInformationViewBinding bind(View rootView) {
         int id = R.id.billing_info_title;
-        TableRow tableRow = (TableRow) rootView.findViewById(R.id.billing_info_title);
+        TableRow tableRow = rootView.findViewById(R.id.billing_info_title);
         if (tableRow != null) {
             id = R.id.first_row;
-            TableRow tableRow2 = (TableRow) rootView.findViewById(R.id.first_row);
+            TableRow tableRow2 = rootView.findViewById(R.id.first_row);
             if (tableRow2 != null) {
                 id = R.id.row_state;
-                TableRow tableRow3 = (TableRow) rootView.findViewById(R.id.row_state);
+                TableRow tableRow3 = rootView.findViewById(R.id.row_state);
                 if (tableRow3 != null) {
                     id = R.id.second_row;
-                    TableRow tableRow4 = (TableRow) rootView.findViewById(R.id.second_row);
+                    TableRow tableRow4 = rootView.findViewById(R.id.second_row);
                     if (tableRow4 != null) {
                         id = R.id.separator_row;
-                        TableRow tableRow5 = (TableRow) rootView.findViewById(R.id.separator_row);
+                        TableRow tableRow5 = rootView.findViewById(R.id.separator_row);
                         if (tableRow5 != null) {
                             id = R.id.title_row;
-                            TableRow tableRow6 = (TableRow) rootView.findViewById(R.id.title_row);
+                            TableRow tableRow6 = rootView.findViewById(R.id.title_row);
                             if (tableRow6 != null) {
                                 // The root cast comes after all rows are found; a wrong root type
                                 // fails here with ClassCastException, not the missing-view
                                 // message.
                                 TableLayout tableLayout = (TableLayout) rootView;
                                 id = R.id.tv_address;
-                                TextView textView = (TextView) rootView.findViewById(R.id.tv_address);
+                                TextView textView = rootView.findViewById(R.id.tv_address);
                                 if (textView != null) {
                                     id = R.id.tv_city;
-                                    TextView textView2 = (TextView) rootView.findViewById(R.id.tv_city);
+                                    TextView textView2 = rootView.findViewById(R.id.tv_city);
                                     if (textView2 != null) {
                                         id = R.id.tv_country;
-                                        TextView textView3 = (TextView) rootView.findViewById(R.id.tv_country);
+                                        TextView textView3 = rootView.findViewById(R.id.tv_country);
                                         if (textView3 != null) {
                                             id = R.id.tv_first_row_item;
-                                            TextView textView4 = (TextView) rootView.findViewById(R.id.tv_first_row_item);
+                                            TextView textView4 = rootView.findViewById(R.id.tv_first_row_item);
                                             if (textView4 != null) {
                                                 id = R.id.tv_first_row_label;
-                                                TextView textView5 = (TextView) rootView.findViewById(R.id.tv_first_row_label);
+                                                TextView textView5 = rootView.findViewById(R.id.tv_first_row_label);
                                                 if (textView5 != null) {
                                                     id = R.id.tv_payment_method;
-                                                    TextView textView6 = (TextView) rootView.findViewById(R.id.tv_payment_method);
+                                                    TextView textView6 = rootView.findViewById(R.id.tv_payment_method);
                                                     if (textView6 != null) {
                                                         id = R.id.tv_second_row_item;
-                                                        TextView textView7 = (TextView) rootView.findViewById(R.id.tv_second_row_item);
+                                                        TextView textView7 = rootView.findViewById(R.id.tv_second_row_item);
                                                         if (textView7 != null) {
                                                             id = R.id.tv_second_row_label;
-                                                            TextView textView8 = (TextView) rootView.findViewById(R.id.tv_second_row_label);
+                                                            TextView textView8 = rootView.findViewById(R.id.tv_second_row_label);
                                                             if (textView8 != null) {
                                                                 id = R.id.tv_state;
-                                                                TextView textView9 = (TextView) rootView.findViewById(R.id.tv_state);
+                                                                TextView textView9 = rootView.findViewById(R.id.tv_state);
                                                                 if (textView9 != null) {
                                                                     // tableLayout fills both rootView and tlPaymentInfo;
                                                                     // argument order must match the constructor, which

@@ -33,12 +33,12 @@ public final class VersionNavigationItemBinding implements e.v.a {
         View findViewById = rootView.findViewById(R.id.divider);
         if (findViewById != null) {
             id = R.id.subtitle;
-            MaterialTextView materialTextView = (MaterialTextView) rootView.findViewById(R.id.subtitle);
+            MaterialTextView materialTextView = rootView.findViewById(R.id.subtitle);
             if (materialTextView != null) {
                 // The title id comes from a library's R class; lookup and error id must stay the
                 // same constant.
                 id = com.facebook.R.id.title;
-                MaterialTextView materialTextView2 = (MaterialTextView) rootView.findViewById(com.facebook.R.id.title);
+                MaterialTextView materialTextView2 = rootView.findViewById(com.facebook.R.id.title);
                 if (materialTextView2 != null) {
                     // The root cast happens only once all three children are found.
                     return new VersionNavigationItemBinding((ConstraintLayout) rootView, findViewById, materialTextView, materialTextView2);
